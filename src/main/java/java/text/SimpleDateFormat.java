@@ -1,0 +1,37 @@
+package java.text;
+
+import averroes.AbstractLibrary;
+
+import java.util.Locale;
+
+public class SimpleDateFormat extends DateFormat {
+
+	static {
+		AbstractLibrary.instance.doItAll();
+	}
+
+	public SimpleDateFormat() {
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+	}
+
+	public SimpleDateFormat(String target) {
+		AbstractLibrary.instance.libraryPointsTo = target;
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+	}
+
+	public SimpleDateFormat(String target, Locale locale) {
+		AbstractLibrary.instance.libraryPointsTo = target;
+		AbstractLibrary.instance.libraryPointsTo = locale;
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+	}
+
+	SimpleDateFormat(int timeStyle, int dateStyle, Locale locale) {
+		AbstractLibrary.instance.libraryPointsTo = locale;
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+	}
+
+}

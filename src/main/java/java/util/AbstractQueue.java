@@ -1,0 +1,32 @@
+package java.util;
+
+import averroes.AbstractLibrary;
+
+public abstract class AbstractQueue extends AbstractCollection implements Queue {
+
+	public boolean add(Object o) {
+		AbstractLibrary.instance.libraryPointsTo = o;
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+		boolean b = true;
+		return b;
+	}
+
+	public Object remove() {
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+		return AbstractLibrary.instance.libraryPointsTo;
+	}
+
+	public Object element() {
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+		return AbstractLibrary.instance.libraryPointsTo;
+	}
+
+	public AbstractQueue() {
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+	}
+
+}

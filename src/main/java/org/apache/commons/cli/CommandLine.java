@@ -1,0 +1,30 @@
+package org.apache.commons.cli;
+
+import averroes.AbstractLibrary;
+
+import java.io.Serializable;
+
+public class CommandLine implements Serializable {
+	
+	public CommandLine() {
+		AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+		abstractLibrary.libraryPointsTo = this;
+		abstractLibrary.doItAll();
+	}
+
+	public boolean hasOption(String paramString) {
+		AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+		abstractLibrary.libraryPointsTo = paramString;
+		abstractLibrary.libraryPointsTo = this;
+		abstractLibrary.doItAll();
+		return true;
+	}
+	
+	public String getOptionValue(String paramString) {
+		AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+		abstractLibrary.libraryPointsTo = paramString;
+		abstractLibrary.libraryPointsTo = this;
+		abstractLibrary.doItAll();
+		return (String) abstractLibrary.libraryPointsTo;
+	}
+}

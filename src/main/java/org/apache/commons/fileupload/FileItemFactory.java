@@ -1,0 +1,5 @@
+package org.apache.commons.fileupload;
+
+public interface FileItemFactory {
+
+}

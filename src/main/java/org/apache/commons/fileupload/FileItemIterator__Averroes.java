@@ -1,0 +1,28 @@
+package org.apache.commons.fileupload;
+
+import averroes.AbstractLibrary;
+
+import java.io.IOException;
+
+class FileItemIterator__Averroes implements FileItemIterator {
+    public FileItemStream next() throws FileUploadException, IOException {
+        AbstractLibrary instance = AbstractLibrary.instance;
+        instance.libraryPointsTo = this;
+        instance.doItAll();
+        return (FileItemStream) instance.libraryPointsTo;
+    }
+
+    public boolean hasNext() throws FileUploadException, IOException {
+        AbstractLibrary instance = AbstractLibrary.instance;
+        instance.libraryPointsTo = this;
+        instance.doItAll();
+        final boolean rtn = true;
+        return rtn;
+    }
+
+    public FileItemIterator__Averroes() {
+        AbstractLibrary instance = AbstractLibrary.instance;
+        instance.libraryPointsTo = this;
+        instance.doItAll();
+    }
+}

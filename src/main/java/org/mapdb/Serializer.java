@@ -1,0 +1,40 @@
+package org.mapdb;
+
+import averroes.AbstractLibrary;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+
+public abstract class Serializer {
+  
+	public static final Serializer INTEGER;
+	
+	public static final Serializer STRING;
+	
+	static {
+		AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
+		INTEGER = (Serializer) avveroesLibraryPointsTo.libraryPointsTo;
+		STRING = INTEGER;
+		avveroesLibraryPointsTo.doItAll();
+    }
+	
+    /**
+     * Serialize the content of an object into a DataOutput.
+     *
+     * @param value The object to serialize
+     */
+    public abstract void serialize(DataOutput out, Object value) throws IOException;
+
+    /**
+     * Deserialize the content of an object from a DataInput.
+     */
+    public abstract Object deserialize(DataInput in, int available) throws IOException;
+    
+    public Serializer() {
+        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
+        
+        avveroesLibraryPointsTo.libraryPointsTo = this;
+        avveroesLibraryPointsTo.doItAll();
+    }
+}

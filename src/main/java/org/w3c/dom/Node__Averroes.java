@@ -1,0 +1,32 @@
+package org.w3c.dom;
+
+import averroes.AbstractLibrary;
+
+/**
+ * Averroes-generated model of Node. Each method hands its arguments and the receiver to the abstract library, lets it run, and
+ * returns whatever the abstract library points to afterwards.
+ * 
+ * @see org.w3c.dom.Node
+ */
+class Node__Averroes implements Node {
+    public void setTextContent(String textContent) {
+	AbstractLibrary instance = AbstractLibrary.instance;
+	instance.libraryPointsTo = textContent;
+	instance.libraryPointsTo = this;
+	instance.doItAll();
+    }
+
+    public Node appendChild(Node n1) {
+	AbstractLibrary instance = AbstractLibrary.instance;
+	instance.libraryPointsTo = n1;
+	instance.libraryPointsTo = this;
+	instance.doItAll();
+	return (Node) instance.libraryPointsTo;
+    }
+
+    public Node__Averroes() {
+	AbstractLibrary instance = AbstractLibrary.instance;
+	instance.libraryPointsTo = this;
+	instance.doItAll();
+    }
+}

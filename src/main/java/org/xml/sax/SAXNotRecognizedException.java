@@ -1,0 +1,25 @@
+package org.xml.sax;
+
+import averroes.AbstractLibrary;
+
+/**
+ * Library code stub for the SAX not-recognized exception. Each constructor hands its arguments and the new exception to the
+ * abstract library and lets it run.
+ * 
+ * @see org.xml.sax.XMLReader__Averroes
+ */
+public class SAXNotRecognizedException extends SAXException
+{
+    public SAXNotRecognizedException() {
+	AbstractLibrary instance = AbstractLibrary.instance;
+	instance.libraryPointsTo = this;
+	instance.doItAll();
+    }
+
+    public SAXNotRecognizedException(String message) {
+	AbstractLibrary instance = AbstractLibrary.instance;
+	instance.libraryPointsTo = message;
+	instance.libraryPointsTo = this;
+	instance.doItAll();
+    }
+}
