@@ -47,4 +47,31 @@ public abstract class Writer implements Appendable, Closeable, Flushable {
 
   public abstract void flush() throws IOException;
 
+  public Writer append(CharSequence csq) throws IOException {
+    // Implicit argument.
+    AbstractLibrary.instance.libraryPointsTo = csq;
+
+    // Implicit receiver.
+    AbstractLibrary.instance.libraryPointsTo = this;
+    AbstractLibrary.instance.doItAll();
+    return (Writer) AbstractLibrary.instance.libraryPointsTo;
+  }
+
+  public Writer append(CharSequence csq, int start, int end) throws IOException {
+    // Implicit argument.
+    AbstractLibrary.instance.libraryPointsTo = csq;
+
+    // Implicit receiver.
+    AbstractLibrary.instance.libraryPointsTo = this;
+    AbstractLibrary.instance.doItAll();
+    return (Writer) AbstractLibrary.instance.libraryPointsTo;
+  }
+
+  public Writer append(char c) throws IOException {
+    // Implicit receiver.
+    AbstractLibrary.instance.libraryPointsTo = this;
+    AbstractLibrary.instance.doItAll();
+    return (Writer) AbstractLibrary.instance.libraryPointsTo;
+  }
+
 }

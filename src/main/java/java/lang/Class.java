@@ -4,10 +4,12 @@ import averroes.AbstractLibrary;
 
 import java.io.InputStream;
 import java.io.Serializable;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
 
 /**
  * This class models {@link java.lang.Class} in a sound manner.
@@ -92,6 +94,37 @@ public final class Class implements Serializable, GenericDeclaration, Type, Anno
     // Implicit receiver.
     AbstractLibrary.instance.libraryPointsTo = this;
     AbstractLibrary.instance.doItAll();
+  }
+
+  public TypeVariable[] getTypeParameters() {
+    // Implicit receiver.
+    AbstractLibrary.instance.libraryPointsTo = this;
+    AbstractLibrary.instance.doItAll();
+    return (TypeVariable[]) AbstractLibrary.instance.libraryPointsTo;
+  }
+
+  public Annotation getAnnotation(Class annotationClass) {
+    // Implicit argument.
+    AbstractLibrary.instance.libraryPointsTo = annotationClass;
+
+    // Implicit receiver.
+    AbstractLibrary.instance.libraryPointsTo = this;
+    AbstractLibrary.instance.doItAll();
+    return (Annotation) AbstractLibrary.instance.libraryPointsTo;
+  }
+
+  public Annotation[] getAnnotations() {
+    // Implicit receiver.
+    AbstractLibrary.instance.libraryPointsTo = this;
+    AbstractLibrary.instance.doItAll();
+    return (Annotation[]) AbstractLibrary.instance.libraryPointsTo;
+  }
+
+  public Annotation[] getDeclaredAnnotations() {
+    // Implicit receiver.
+    AbstractLibrary.instance.libraryPointsTo = this;
+    AbstractLibrary.instance.doItAll();
+    return (Annotation[]) AbstractLibrary.instance.libraryPointsTo;
   }
 
 }

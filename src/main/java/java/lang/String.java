@@ -357,4 +357,11 @@ public final class String implements Serializable, Comparable, CharSequence {
         return 1;
     }
 
+	public CharSequence subSequence(int arg1, int arg2) {
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+
+		return (CharSequence) instance.libraryPointsTo;
+	}
+
 }

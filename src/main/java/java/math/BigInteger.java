@@ -160,4 +160,32 @@ public class BigInteger extends Number implements Comparable {
 		return (BigInteger) AbstractLibrary.instance.libraryPointsTo;
 	}
 
+	public int intValue() {
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+		int x = 1;
+		return x;
+	}
+
+	public long longValue() {
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+		long x = 1;
+		return x;
+	}
+
+	public float floatValue() {
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+		float x = 1;
+		return x;
+	}
+
+	public double doubleValue() {
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+		double x = 1;
+		return x;
+	}
+
 }

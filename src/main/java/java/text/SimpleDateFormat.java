@@ -2,6 +2,7 @@ package java.text;
 
 import averroes.AbstractLibrary;
 
+import java.util.Date;
 import java.util.Locale;
 
 public class SimpleDateFormat extends DateFormat {
@@ -32,6 +33,23 @@ public class SimpleDateFormat extends DateFormat {
 		AbstractLibrary.instance.libraryPointsTo = locale;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
+	}
+
+	public StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+		AbstractLibrary.instance.libraryPointsTo = date;
+		AbstractLibrary.instance.libraryPointsTo = toAppendTo;
+		AbstractLibrary.instance.libraryPointsTo = pos;
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+		return (StringBuffer) AbstractLibrary.instance.libraryPointsTo;
+	}
+
+	public Date parse(String text, ParsePosition pos) {
+		AbstractLibrary.instance.libraryPointsTo = text;
+		AbstractLibrary.instance.libraryPointsTo = pos;
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+		return (Date) AbstractLibrary.instance.libraryPointsTo;
 	}
 
 }

@@ -47,4 +47,46 @@ public abstract class AbstractList extends AbstractCollection implements List {
 		AbstractLibrary.instance.doItAll();
 	}
 
+	public boolean addAll(int index, Collection c) {
+		AbstractLibrary.instance.libraryPointsTo = c;
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+		boolean booleanVal = true;
+		return booleanVal;
+	}
+
+	public int indexOf(Object o) {
+		AbstractLibrary.instance.libraryPointsTo = o;
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+		int intVal = 1;
+		return intVal;
+	}
+
+	public int lastIndexOf(Object o) {
+		AbstractLibrary.instance.libraryPointsTo = o;
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+		int intVal = 1;
+		return intVal;
+	}
+
+	public ListIterator listIterator() {
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+		return (ListIterator) AbstractLibrary.instance.libraryPointsTo;
+	}
+
+	public ListIterator listIterator(int index) {
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+		return (ListIterator) AbstractLibrary.instance.libraryPointsTo;
+	}
+
+	public List subList(int fromIndex, int toIndex) {
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+		return (List) AbstractLibrary.instance.libraryPointsTo;
+	}
+
 }

@@ -155,4 +155,122 @@ public class LinkedList extends AbstractSequentialList implements List,
 		return (Object[]) instance.libraryPointsTo;
 	}
 
+	public ListIterator listIterator(int index) {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+		return (ListIterator) instance.libraryPointsTo;
+	}
+
+	public boolean offerFirst(Object e) {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = e;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+		return true;
+	}
+
+	public boolean offerLast(Object e) {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = e;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+		return true;
+	}
+
+	public Object removeLast() {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+		return instance.libraryPointsTo;
+	}
+
+	public Object pollLast() {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+		return instance.libraryPointsTo;
+	}
+
+	public Object getLast() {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+		return instance.libraryPointsTo;
+	}
+
+	public Object peekFirst() {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+		return instance.libraryPointsTo;
+	}
+
+	public Object peekLast() {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+		return instance.libraryPointsTo;
+	}
+
+	public boolean removeFirstOccurrence(Object o) {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = o;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+		return true;
+	}
+
+	public boolean removeLastOccurrence(Object o) {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = o;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+		return true;
+	}
+
+	public Iterator descendingIterator() {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+		return (Iterator) instance.libraryPointsTo;
+	}
+
+	public Object set(int index, Object element) {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = element;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+		return instance.libraryPointsTo;
+	}
+
+	public void add(int index, Object element) {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = element;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+	}
+
+	public Object remove(int index) {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+		return instance.libraryPointsTo;
+	}
+
+	public Iterator iterator() {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+		return (Iterator) instance.libraryPointsTo;
+	}
+
+	public boolean addAll(int index, Collection c) {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = c;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+		return true;
+	}
+
 }

@@ -42,4 +42,32 @@ public class HTreeMap extends AbstractMap implements ConcurrentMap, Bind$MapWith
         avveroesLibraryPointsTo.libraryPointsTo = this;
         avveroesLibraryPointsTo.doItAll();
     }
+
+	public boolean remove(Object key, Object value) {
+		AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
+		avveroesLibraryPointsTo.libraryPointsTo = key;
+		avveroesLibraryPointsTo.libraryPointsTo = value;
+		avveroesLibraryPointsTo.libraryPointsTo = this;
+		avveroesLibraryPointsTo.doItAll();
+		return true;
+	}
+
+	public boolean replace(Object key, Object oldValue, Object newValue) {
+		AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
+		avveroesLibraryPointsTo.libraryPointsTo = key;
+		avveroesLibraryPointsTo.libraryPointsTo = oldValue;
+		avveroesLibraryPointsTo.libraryPointsTo = newValue;
+		avveroesLibraryPointsTo.libraryPointsTo = this;
+		avveroesLibraryPointsTo.doItAll();
+		return true;
+	}
+
+	public Object replace(Object key, Object value) {
+		AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
+		avveroesLibraryPointsTo.libraryPointsTo = key;
+		avveroesLibraryPointsTo.libraryPointsTo = value;
+		avveroesLibraryPointsTo.libraryPointsTo = this;
+		avveroesLibraryPointsTo.doItAll();
+		return (Object) avveroesLibraryPointsTo.libraryPointsTo;
+	}
 }

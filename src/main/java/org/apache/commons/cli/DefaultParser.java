@@ -19,4 +19,14 @@ public class DefaultParser implements CommandLineParser {
   		return (CommandLine) abstractLibrary.libraryPointsTo;
   	}
   
+
+	public CommandLine parse(Options options, String[] arguments, boolean stopAtNonOption) throws ParseException {
+  		AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+  		abstractLibrary.libraryPointsTo = options;
+  		abstractLibrary.libraryPointsTo = arguments;
+  		abstractLibrary.libraryPointsTo = this;
+  		abstractLibrary.doItAll();
+  		return (CommandLine) abstractLibrary.libraryPointsTo;
+  	}
+  
 }

@@ -18,4 +18,36 @@ public abstract class BaseNCodec implements BinaryEncoder, BinaryDecoder {
         instance.libraryPointsTo = this;
         instance.doItAll();
     }
+
+    public byte[] encode(byte[] pArray) {
+        AbstractLibrary instance = AbstractLibrary.instance;
+        instance.libraryPointsTo = pArray;
+        instance.libraryPointsTo = this;
+        instance.doItAll();
+        return (byte[]) instance.libraryPointsTo;
+    }
+
+    public Object encode(Object obj) {
+        AbstractLibrary instance = AbstractLibrary.instance;
+        instance.libraryPointsTo = obj;
+        instance.libraryPointsTo = this;
+        instance.doItAll();
+        return (Object) instance.libraryPointsTo;
+    }
+
+    public byte[] decode(byte[] pArray) {
+        AbstractLibrary instance = AbstractLibrary.instance;
+        instance.libraryPointsTo = pArray;
+        instance.libraryPointsTo = this;
+        instance.doItAll();
+        return (byte[]) instance.libraryPointsTo;
+    }
+
+    public Object decode(Object obj) {
+        AbstractLibrary instance = AbstractLibrary.instance;
+        instance.libraryPointsTo = obj;
+        instance.libraryPointsTo = this;
+        instance.doItAll();
+        return (Object) instance.libraryPointsTo;
+    }
 }

@@ -46,4 +46,12 @@ public abstract class Pair<L, R> implements Map.Entry<L, R>, Comparable<Object>,
         avveroesLibraryPointsTo.doItAll();
         return 1;
     }
+    
+    public R setValue(final R value) {
+        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
+        avveroesLibraryPointsTo.libraryPointsTo = value;
+        avveroesLibraryPointsTo.libraryPointsTo = this;
+        avveroesLibraryPointsTo.doItAll();
+        return (R) avveroesLibraryPointsTo.libraryPointsTo;
+    }
 }
