@@ -1,8 +1,12 @@
 package averroes.example;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
 import java.util.List;
 import java.util.Set;
 
@@ -29,5 +33,19 @@ public class ExampleTest {
 		List<String> edges = Example.edges();
 		assertTrue(edges.contains("<averroes.Library: void doItAll()> -> <core.Handed: int compareTo(java.lang.Object)>"));
 		assertFalse(edges.contains("<averroes.Library: void doItAll()> -> <core.NotHanded: int compareTo(java.lang.Object)>"));
+	}
+
+	@Test
+	public void aMissingFolderPrintsTheUsageAndExitsWithTwo() throws Exception {
+		Process example = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+				System.getProperty("java.class.path"), Example.class.getName(), "target/no-such-folder")
+				.redirectErrorStream(true).start();
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		InputStream in = example.getInputStream();
+		for (int b = in.read(); b != -1; b = in.read()) {
+			printed.write(b);
+		}
+		assertEquals(2, example.waitFor());
+		assertTrue(printed.toString(), printed.toString().startsWith("usage: Example"));
 	}
 }
