@@ -2,7 +2,7 @@ package core;
 
 import java.util.ArrayList;
 
-/** Sample application: hands objects to ArrayList and takes one back. */
+/** Sample application: hands objects to ArrayList and String and takes them back. */
 public class Main {
 
 	public static void main(String[] args) {
@@ -12,6 +12,17 @@ public class Main {
 		taken(list.get(0));
 		kept(new Kept());
 		kept(new NotHanded());
+		Object[] all = list.toArray();
+		element(all[0]);
+		String[] fields = "north, 12".split(",");
+		field(fields[0]);
+		String.format("%s", new Object[] { new Cell() });
+	}
+
+	static void element(Object value) {
+	}
+
+	static void field(Object value) {
 	}
 
 	static void taken(Object value) {
@@ -25,6 +36,13 @@ class Item {
 }
 
 class Kept {
+}
+
+/** Handed to the library only inside an array. */
+class Cell {
+	public String toString() {
+		return "cell";
+	}
 }
 
 /** A callback handed to the library. */

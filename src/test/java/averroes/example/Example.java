@@ -6,10 +6,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
+import soot.ArrayType;
 import soot.DoubleType;
 import soot.FloatType;
 import soot.G;
@@ -158,6 +160,32 @@ public class Example {
 		}
 		Local held = newLocal(doItAll, pointsTo.type());
 		units.add(jimple.newAssignStmt(held, jimple.newInstanceFieldRef(self, pointsTo)));
+		// An array of each array type that the models return, holding what the library holds.
+		Set<Type> arrays = new LinkedHashSet<Type>();
+		for (String name : placeholders) {
+			for (SootMethod m : Scene.v().getSootClass(name).getMethods()) {
+				if (m.getReturnType() instanceof ArrayType) {
+					arrays.add(m.getReturnType());
+				}
+			}
+		}
+		for (Type t : arrays) {
+			Type element = ((ArrayType) t).getElementType();
+			Local array = newLocal(doItAll, t);
+			units.add(jimple.newAssignStmt(array, jimple.newNewArrayExpr(element, IntConstant.v(1))));
+			if (element instanceof RefLikeType) {
+				Local value = newLocal(doItAll, element);
+				units.add(jimple.newAssignStmt(value, jimple.newCastExpr(held, element)));
+				units.add(jimple.newAssignStmt(jimple.newArrayRef(array, IntConstant.v(0)), value));
+			}
+			units.add(jimple.newAssignStmt(jimple.newInstanceFieldRef(self, pointsTo), array));
+		}
+		// The library reads the elements of the arrays that it holds.
+		Local elements = newLocal(doItAll, ArrayType.v(RefType.v("java.lang.Object"), 1));
+		units.add(jimple.newAssignStmt(elements, jimple.newCastExpr(held, elements.getType())));
+		Local element = newLocal(doItAll, RefType.v("java.lang.Object"));
+		units.add(jimple.newAssignStmt(element, jimple.newArrayRef(elements, IntConstant.v(0))));
+		units.add(jimple.newAssignStmt(jimple.newInstanceFieldRef(self, pointsTo), element));
 		for (SootClass c : application) {
 			for (SootMethod m : c.getMethods()) {
 				if (m.isStatic() || !m.isConcrete() || m.isPrivate() || m.isConstructor()

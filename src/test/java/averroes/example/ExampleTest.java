@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -33,6 +34,14 @@ public class ExampleTest {
 		List<String> edges = Example.edges();
 		assertTrue(edges.contains("<averroes.Library: void doItAll()> -> <core.Handed: int compareTo(java.lang.Object)>"));
 		assertFalse(edges.contains("<averroes.Library: void doItAll()> -> <core.NotHanded: int compareTo(java.lang.Object)>"));
+	}
+
+	@Test
+	public void theLibraryMakesTheArraysThatItsModelsReturnAndReadsTheArraysHandedToIt() {
+		assertTrue(Example.typesOf("<core.Main: void element(java.lang.Object)>", 0).contains("core.Item"));
+		Set<String> field = Example.typesOf("<core.Main: void field(java.lang.Object)>", 0);
+		assertEquals(Collections.singleton("java.lang.String"), field);
+		assertTrue(Example.edges().contains("<averroes.Library: void doItAll()> -> <core.Cell: java.lang.String toString()>"));
 	}
 
 	@Test
