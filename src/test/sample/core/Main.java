@@ -17,6 +17,12 @@ public class Main {
 		String[] fields = "north, 12".split(",");
 		field(fields[0]);
 		String.format("%s", new Object[] { new Cell() });
+		Object[] copy = new Object[1];
+		System.arraycopy(new Object[] { new Copied() }, 0, copy, 0, 1);
+		copied(copy[0]);
+	}
+
+	static void copied(Object value) {
 	}
 
 	static void element(Object value) {
@@ -36,6 +42,10 @@ class Item {
 }
 
 class Kept {
+}
+
+/** Handed to System.arraycopy inside the array that it copies from. */
+class Copied {
 }
 
 /** Handed to the library only inside an array. */

@@ -180,9 +180,10 @@ public class Example {
 			}
 			units.add(jimple.newAssignStmt(jimple.newInstanceFieldRef(self, pointsTo), array));
 		}
-		// The library reads the elements of the arrays that it holds.
+		// The library reads the elements of the arrays that it holds, and stores what it holds into them.
 		Local elements = newLocal(doItAll, ArrayType.v(RefType.v("java.lang.Object"), 1));
 		units.add(jimple.newAssignStmt(elements, jimple.newCastExpr(held, elements.getType())));
+		units.add(jimple.newAssignStmt(jimple.newArrayRef(elements, IntConstant.v(0)), held));
 		Local element = newLocal(doItAll, RefType.v("java.lang.Object"));
 		units.add(jimple.newAssignStmt(element, jimple.newArrayRef(elements, IntConstant.v(0))));
 		units.add(jimple.newAssignStmt(jimple.newInstanceFieldRef(self, pointsTo), element));

@@ -42,6 +42,7 @@ public class ExampleTest {
 		Set<String> field = Example.typesOf("<core.Main: void field(java.lang.Object)>", 0);
 		assertEquals(Collections.singleton("java.lang.String"), field);
 		assertTrue(Example.edges().contains("<averroes.Library: void doItAll()> -> <core.Cell: java.lang.String toString()>"));
+		assertTrue(Example.typesOf("<core.Main: void copied(java.lang.Object)>", 0).contains("core.Copied"));
 	}
 
 	@Test
