@@ -15,16 +15,14 @@ public class BigInteger extends Number implements Comparable {
 	public int bitLength() {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		int x = 1;
-		return x;
+		return 1;
 	}
 
 	public boolean equals(Object obj) {
 		AbstractLibrary.instance.libraryPointsTo = obj;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		boolean booleanVal = true;
-		return booleanVal;
+		return true;
 	}
 
 	public BigInteger() {
@@ -131,16 +129,14 @@ public class BigInteger extends Number implements Comparable {
 	public boolean testBit(int n) {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		boolean booleanVal = true;
-		return booleanVal;
+		return true;
 	}
 
 	public int compareTo(Object val) {
 		AbstractLibrary.instance.libraryPointsTo = val;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		int x = 1;
-		return x;
+		return 1;
 	}
 
 	public String toString(int radix) {
@@ -163,29 +159,25 @@ public class BigInteger extends Number implements Comparable {
 	public int intValue() {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		int x = 1;
-		return x;
+		return 1;
 	}
 
 	public long longValue() {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		long x = 1;
-		return x;
+		return 1;
 	}
 
 	public float floatValue() {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		float x = 1;
-		return x;
+		return 1;
 	}
 
 	public double doubleValue() {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		double x = 1;
-		return x;
+		return 1;
 	}
 
 }

@@ -8,8 +8,7 @@ public abstract class AbstractList extends AbstractCollection implements List {
 		AbstractLibrary.instance.libraryPointsTo = element;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		boolean booleanVal = true;
-		return booleanVal;
+		return true;
 	}
 
 	public Object set(int index, Object element) {
@@ -51,24 +50,21 @@ public abstract class AbstractList extends AbstractCollection implements List {
 		AbstractLibrary.instance.libraryPointsTo = c;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		boolean booleanVal = true;
-		return booleanVal;
+		return true;
 	}
 
 	public int indexOf(Object o) {
 		AbstractLibrary.instance.libraryPointsTo = o;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		int intVal = 1;
-		return intVal;
+		return 1;
 	}
 
 	public int lastIndexOf(Object o) {
 		AbstractLibrary.instance.libraryPointsTo = o;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		int intVal = 1;
-		return intVal;
+		return 1;
 	}
 
 	public ListIterator listIterator() {

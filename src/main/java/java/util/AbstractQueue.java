@@ -8,8 +8,7 @@ public abstract class AbstractQueue extends AbstractCollection implements Queue 
 		AbstractLibrary.instance.libraryPointsTo = o;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		boolean b = true;
-		return b;
+		return true;
 	}
 
 	public Object remove() {

@@ -30,23 +30,20 @@ public class ArrayList extends AbstractList implements List, RandomAccess,
 	public int size() {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		int x = 1;
-		return x;
+		return 1;
 	}
 
 	public boolean isEmpty() {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		boolean b = true;
-		return b;
+		return true;
 	}
 
 	public boolean contains(Object elem) {
 		AbstractLibrary.instance.libraryPointsTo = elem;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		boolean b = true;
-		return b;
+		return true;
 	}
 
 	public Object[] toArray() {
@@ -65,24 +62,21 @@ public class ArrayList extends AbstractList implements List, RandomAccess,
 		AbstractLibrary.instance.libraryPointsTo = e;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		boolean b = true;
-		return b;
+		return true;
 	}
 
 	public boolean remove(Object o) {
 		AbstractLibrary.instance.libraryPointsTo = o;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		boolean b = true;
-		return b;
+		return true;
 	}
 
 	public boolean addAll(Collection c) {
 		AbstractLibrary.instance.libraryPointsTo = c;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		boolean b = true;
-		return b;
+		return true;
 	}
 
 }

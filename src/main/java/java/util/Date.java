@@ -46,8 +46,7 @@ public class Date implements Serializable, Cloneable, Comparable {
 	public long getTime() {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		long l = 1;
-		return l;
+		return 1;
 	}
 
 	public void setTime(long time) {
@@ -59,8 +58,7 @@ public class Date implements Serializable, Cloneable, Comparable {
 		AbstractLibrary.instance.libraryPointsTo = d;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		int x = 1;
-		return x;
+		return 1;
 	}
 
 	@Override
@@ -74,8 +72,7 @@ public class Date implements Serializable, Cloneable, Comparable {
 		AbstractLibrary.instance.libraryPointsTo = o;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		int x = 1;
-		return x;
+		return 1;
 	}
 
 }

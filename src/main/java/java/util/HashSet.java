@@ -46,32 +46,28 @@ public class HashSet extends AbstractSet implements Set, Cloneable,
 	public int size() {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		int x = 1;
-		return x;
+		return 1;
 	}
 
 	public boolean contains(Object o) {
 		AbstractLibrary.instance.libraryPointsTo = o;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		boolean b = true;
-		return b;
+		return true;
 	}
 
 	public boolean add(Object o) {
 		AbstractLibrary.instance.libraryPointsTo = o;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		boolean b = true;
-		return b;
+		return true;
 	}
 
 	public boolean remove(Object o) {
 		AbstractLibrary.instance.libraryPointsTo = o;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		boolean b = true;
-		return b;
+		return true;
 	}
 
 	public void clear() {

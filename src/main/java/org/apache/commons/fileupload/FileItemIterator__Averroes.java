@@ -16,8 +16,7 @@ class FileItemIterator__Averroes implements FileItemIterator {
         AbstractLibrary instance = AbstractLibrary.instance;
         instance.libraryPointsTo = this;
         instance.doItAll();
-        final boolean rtn = true;
-        return rtn;
+        return true;
     }
 
     public FileItemIterator__Averroes() {
