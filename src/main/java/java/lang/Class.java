@@ -33,7 +33,7 @@ public final class Class implements Serializable, GenericDeclaration, Type, Anno
     AbstractLibrary.instance.libraryPointsTo = this;
     AbstractLibrary.instance.doItAll();
 
-    return (Object) AbstractLibrary.instance.libraryPointsTo;
+    return AbstractLibrary.instance.libraryPointsTo;
   }
 
   public boolean isAssignableFrom(Class cls) {

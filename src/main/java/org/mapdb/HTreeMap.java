@@ -27,7 +27,7 @@ public class HTreeMap extends AbstractMap implements ConcurrentMap, Bind$MapWith
 		avveroesLibraryPointsTo.libraryPointsTo = value;
 		avveroesLibraryPointsTo.libraryPointsTo = this;
 		avveroesLibraryPointsTo.doItAll();
-		return (Object) avveroesLibraryPointsTo.libraryPointsTo;
+		return avveroesLibraryPointsTo.libraryPointsTo;
 	}
 	
 	public void close() {
@@ -68,6 +68,6 @@ public class HTreeMap extends AbstractMap implements ConcurrentMap, Bind$MapWith
 		avveroesLibraryPointsTo.libraryPointsTo = value;
 		avveroesLibraryPointsTo.libraryPointsTo = this;
 		avveroesLibraryPointsTo.doItAll();
-		return (Object) avveroesLibraryPointsTo.libraryPointsTo;
+		return avveroesLibraryPointsTo.libraryPointsTo;
 	}
 }

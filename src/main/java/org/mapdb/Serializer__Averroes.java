@@ -20,7 +20,7 @@ class Serializer__Averroes extends Serializer {
         avveroesLibraryPointsTo.libraryPointsTo = in;
         avveroesLibraryPointsTo.libraryPointsTo = this;
         avveroesLibraryPointsTo.doItAll();
-        return (Object) avveroesLibraryPointsTo.libraryPointsTo;
+        return avveroesLibraryPointsTo.libraryPointsTo;
     }
 
     public Serializer__Averroes() {

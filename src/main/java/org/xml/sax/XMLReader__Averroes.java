@@ -102,7 +102,7 @@ class XMLReader__Averroes implements XMLReader {
 	instance.libraryPointsTo = name;
 	instance.libraryPointsTo = this;
 	instance.doItAll();
-	return (Object) instance.libraryPointsTo;
+	return instance.libraryPointsTo;
     }
 
     public ContentHandler getContentHandler() {

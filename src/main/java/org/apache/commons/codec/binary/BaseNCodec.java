@@ -32,7 +32,7 @@ public abstract class BaseNCodec implements BinaryEncoder, BinaryDecoder {
         instance.libraryPointsTo = obj;
         instance.libraryPointsTo = this;
         instance.doItAll();
-        return (Object) instance.libraryPointsTo;
+        return instance.libraryPointsTo;
     }
 
     public byte[] decode(byte[] pArray) {
@@ -48,6 +48,6 @@ public abstract class BaseNCodec implements BinaryEncoder, BinaryDecoder {
         instance.libraryPointsTo = obj;
         instance.libraryPointsTo = this;
         instance.doItAll();
-        return (Object) instance.libraryPointsTo;
+        return instance.libraryPointsTo;
     }
 }
