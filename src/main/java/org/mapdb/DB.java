@@ -11,31 +11,31 @@ public class DB implements Closeable {
 	}
 
 	public synchronized HTreeMap hashMap(String name, Serializer keySerializer, Serializer valueSerializer) {
-		AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-		avveroesLibraryPointsTo.libraryPointsTo = name;
-		avveroesLibraryPointsTo.libraryPointsTo = keySerializer;
-		avveroesLibraryPointsTo.libraryPointsTo = valueSerializer;
-		avveroesLibraryPointsTo.libraryPointsTo = this;
-		avveroesLibraryPointsTo.doItAll();
-		return (HTreeMap) avveroesLibraryPointsTo.libraryPointsTo;
+		AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+		abstractLibrary.libraryPointsTo = name;
+		abstractLibrary.libraryPointsTo = keySerializer;
+		abstractLibrary.libraryPointsTo = valueSerializer;
+		abstractLibrary.libraryPointsTo = this;
+		abstractLibrary.doItAll();
+		return (HTreeMap) abstractLibrary.libraryPointsTo;
 	}
 	
 	public synchronized void close() {
-		AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-		avveroesLibraryPointsTo.libraryPointsTo = this;
-		avveroesLibraryPointsTo.doItAll();
+		AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+		abstractLibrary.libraryPointsTo = this;
+		abstractLibrary.doItAll();
 	}
 	
 	public synchronized void commit() {
-		AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-		avveroesLibraryPointsTo.libraryPointsTo = this;
-		avveroesLibraryPointsTo.doItAll();
+		AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+		abstractLibrary.libraryPointsTo = this;
+		abstractLibrary.doItAll();
 	}
 
 	public DB() {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
         
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
     }
 }

@@ -6,44 +6,44 @@ import java.io.File;
 
 public final class DBMaker$Maker {
     public DBMaker$Maker() {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
         
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
     }
 
     protected DBMaker$Maker(File file) {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-        avveroesLibraryPointsTo.libraryPointsTo = file;
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+        abstractLibrary.libraryPointsTo = file;
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
     }
     
     public DBMaker$Maker transactionDisable() {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
-        return (DBMaker$Maker) avveroesLibraryPointsTo.libraryPointsTo;
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
+        return (DBMaker$Maker) abstractLibrary.libraryPointsTo;
     }
 
     public DBMaker$Maker fileMmapEnableIfSupported() {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
-        return (DBMaker$Maker) avveroesLibraryPointsTo.libraryPointsTo;
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
+        return (DBMaker$Maker) abstractLibrary.libraryPointsTo;
     }
 	
     public DBMaker$Maker asyncWriteEnable() {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
-        return (DBMaker$Maker) avveroesLibraryPointsTo.libraryPointsTo;
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
+        return (DBMaker$Maker) abstractLibrary.libraryPointsTo;
     }
 	
 	public DB make() {
-		AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-		avveroesLibraryPointsTo.libraryPointsTo = this;
-		avveroesLibraryPointsTo.doItAll();
-		return (DB) avveroesLibraryPointsTo.libraryPointsTo;
+		AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+		abstractLibrary.libraryPointsTo = this;
+		abstractLibrary.doItAll();
+		return (DB) abstractLibrary.libraryPointsTo;
 	}
 }

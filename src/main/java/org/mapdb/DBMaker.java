@@ -11,16 +11,16 @@ public final class DBMaker {
     }
     
     public DBMaker() {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
         
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
     }
 	
 	public static DBMaker$Maker fileDB(File file) {
-		AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-		avveroesLibraryPointsTo.libraryPointsTo = file;
-		avveroesLibraryPointsTo.doItAll();
-		return (DBMaker$Maker) avveroesLibraryPointsTo.libraryPointsTo;
+		AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+		abstractLibrary.libraryPointsTo = file;
+		abstractLibrary.doItAll();
+		return (DBMaker$Maker) abstractLibrary.libraryPointsTo;
 	}
 }

@@ -15,59 +15,59 @@ public class HTreeMap extends AbstractMap implements ConcurrentMap, Bind$MapWith
 	}
 
 	public Set entrySet() {
-		AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-		avveroesLibraryPointsTo.libraryPointsTo = this;
-		avveroesLibraryPointsTo.doItAll();
-		return (Set) avveroesLibraryPointsTo.libraryPointsTo;
+		AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+		abstractLibrary.libraryPointsTo = this;
+		abstractLibrary.doItAll();
+		return (Set) abstractLibrary.libraryPointsTo;
 	}
 
 	public Object putIfAbsent(Object key, Object value) {
-		AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-		avveroesLibraryPointsTo.libraryPointsTo = key;
-		avveroesLibraryPointsTo.libraryPointsTo = value;
-		avveroesLibraryPointsTo.libraryPointsTo = this;
-		avveroesLibraryPointsTo.doItAll();
-		return avveroesLibraryPointsTo.libraryPointsTo;
+		AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+		abstractLibrary.libraryPointsTo = key;
+		abstractLibrary.libraryPointsTo = value;
+		abstractLibrary.libraryPointsTo = this;
+		abstractLibrary.doItAll();
+		return abstractLibrary.libraryPointsTo;
 	}
 	
 	public void close() {
-		AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-		avveroesLibraryPointsTo.libraryPointsTo = this;
-		avveroesLibraryPointsTo.doItAll();
+		AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+		abstractLibrary.libraryPointsTo = this;
+		abstractLibrary.doItAll();
 	}
 
 	public HTreeMap() {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
         
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
     }
 
 	public boolean remove(Object key, Object value) {
-		AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-		avveroesLibraryPointsTo.libraryPointsTo = key;
-		avveroesLibraryPointsTo.libraryPointsTo = value;
-		avveroesLibraryPointsTo.libraryPointsTo = this;
-		avveroesLibraryPointsTo.doItAll();
+		AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+		abstractLibrary.libraryPointsTo = key;
+		abstractLibrary.libraryPointsTo = value;
+		abstractLibrary.libraryPointsTo = this;
+		abstractLibrary.doItAll();
 		return true;
 	}
 
 	public boolean replace(Object key, Object oldValue, Object newValue) {
-		AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-		avveroesLibraryPointsTo.libraryPointsTo = key;
-		avveroesLibraryPointsTo.libraryPointsTo = oldValue;
-		avveroesLibraryPointsTo.libraryPointsTo = newValue;
-		avveroesLibraryPointsTo.libraryPointsTo = this;
-		avveroesLibraryPointsTo.doItAll();
+		AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+		abstractLibrary.libraryPointsTo = key;
+		abstractLibrary.libraryPointsTo = oldValue;
+		abstractLibrary.libraryPointsTo = newValue;
+		abstractLibrary.libraryPointsTo = this;
+		abstractLibrary.doItAll();
 		return true;
 	}
 
 	public Object replace(Object key, Object value) {
-		AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-		avveroesLibraryPointsTo.libraryPointsTo = key;
-		avveroesLibraryPointsTo.libraryPointsTo = value;
-		avveroesLibraryPointsTo.libraryPointsTo = this;
-		avveroesLibraryPointsTo.doItAll();
-		return avveroesLibraryPointsTo.libraryPointsTo;
+		AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+		abstractLibrary.libraryPointsTo = key;
+		abstractLibrary.libraryPointsTo = value;
+		abstractLibrary.libraryPointsTo = this;
+		abstractLibrary.doItAll();
+		return abstractLibrary.libraryPointsTo;
 	}
 }

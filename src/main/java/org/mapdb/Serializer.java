@@ -13,10 +13,10 @@ public abstract class Serializer {
 	public static final Serializer STRING;
 	
 	static {
-		AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-		INTEGER = (Serializer) avveroesLibraryPointsTo.libraryPointsTo;
+		AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+		INTEGER = (Serializer) abstractLibrary.libraryPointsTo;
 		STRING = INTEGER;
-		avveroesLibraryPointsTo.doItAll();
+		abstractLibrary.doItAll();
     }
 	
     /**
@@ -32,9 +32,9 @@ public abstract class Serializer {
     public abstract Object deserialize(DataInput in, int available) throws IOException;
     
     public Serializer() {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
         
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
     }
 }

@@ -8,25 +8,25 @@ import java.io.IOException;
 
 class Serializer__Averroes extends Serializer {
     public void serialize(DataOutput out, Object value) throws IOException {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-        avveroesLibraryPointsTo.libraryPointsTo = out;
-        avveroesLibraryPointsTo.libraryPointsTo = value;
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+        abstractLibrary.libraryPointsTo = out;
+        abstractLibrary.libraryPointsTo = value;
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
     }
 
     public Object deserialize(DataInput in, int available) throws IOException {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-        avveroesLibraryPointsTo.libraryPointsTo = in;
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
-        return avveroesLibraryPointsTo.libraryPointsTo;
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+        abstractLibrary.libraryPointsTo = in;
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
+        return abstractLibrary.libraryPointsTo;
     }
 
     public Serializer__Averroes() {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
         
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
     }
 }

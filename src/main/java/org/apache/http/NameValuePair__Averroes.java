@@ -7,23 +7,23 @@ import averroes.AbstractLibrary;
 class NameValuePair__Averroes implements NameValuePair {
 	
     public String getName() {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
-        return (String) avveroesLibraryPointsTo.libraryPointsTo;
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
+        return (String) abstractLibrary.libraryPointsTo;
     }
 
     public String getValue() {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
-        return (String) avveroesLibraryPointsTo.libraryPointsTo;
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
+        return (String) abstractLibrary.libraryPointsTo;
     }
 
     public NameValuePair__Averroes() {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
         
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
     }
 }

@@ -9,23 +9,23 @@ public class StringEscapeUtils {
     }
     
     public StringEscapeUtils() {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
         
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
     }
 	
 	public static final String unescapeJava(final String str) {
-		AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-		avveroesLibraryPointsTo.libraryPointsTo = str;
-		avveroesLibraryPointsTo.doItAll();
-		return (String) avveroesLibraryPointsTo.libraryPointsTo;
+		AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+		abstractLibrary.libraryPointsTo = str;
+		abstractLibrary.doItAll();
+		return (String) abstractLibrary.libraryPointsTo;
 	}
 	
 	public static final String escapeHtml4(final String str)  {
-		AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-		avveroesLibraryPointsTo.libraryPointsTo = str;
-		avveroesLibraryPointsTo.doItAll();
-		return (String) avveroesLibraryPointsTo.libraryPointsTo;
+		AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+		abstractLibrary.libraryPointsTo = str;
+		abstractLibrary.doItAll();
+		return (String) abstractLibrary.libraryPointsTo;
 	}
 }

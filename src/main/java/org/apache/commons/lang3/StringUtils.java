@@ -4,16 +4,16 @@ import averroes.AbstractLibrary;
 
 public class StringUtils {
     public StringUtils() {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
         
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
     }
 
     public static boolean isBlank(final CharSequence cs) {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-        avveroesLibraryPointsTo.libraryPointsTo = cs;
-        avveroesLibraryPointsTo.doItAll();
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+        abstractLibrary.libraryPointsTo = cs;
+        abstractLibrary.doItAll();
         return true;
     }
 }

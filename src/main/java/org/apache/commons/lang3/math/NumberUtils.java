@@ -9,16 +9,16 @@ public class NumberUtils {
     }
     
     public NumberUtils() {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
         
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
     }
 	
 	public static boolean isNumber(final String str) {
-		AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-		avveroesLibraryPointsTo.libraryPointsTo = str;
-		avveroesLibraryPointsTo.doItAll();
+		AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+		abstractLibrary.libraryPointsTo = str;
+		abstractLibrary.doItAll();
 		return true;
 	}
 }

@@ -4,31 +4,31 @@ import averroes.AbstractLibrary;
 
 public class MutablePair<L, R> extends Pair<L, R> {
     public MutablePair() {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
         
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
     }
 
     public MutablePair(final L left, final R right) {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-        avveroesLibraryPointsTo.libraryPointsTo = left;
-        avveroesLibraryPointsTo.libraryPointsTo = right;
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+        abstractLibrary.libraryPointsTo = left;
+        abstractLibrary.libraryPointsTo = right;
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
     }
     
     public L getLeft() {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
-        return (L) avveroesLibraryPointsTo.libraryPointsTo;
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
+        return (L) abstractLibrary.libraryPointsTo;
     }
     
     public R getRight() {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
-        return (R) avveroesLibraryPointsTo.libraryPointsTo;
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
+        return (R) abstractLibrary.libraryPointsTo;
     }
 }

@@ -7,18 +7,18 @@ import java.util.Map;
 
 public abstract class Pair<L, R> implements Map.Entry<L, R>, Comparable<Object>, Serializable {
     public Pair() {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
         
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
     }
     
     public static <L, R> Pair<L, R> of(final L left, final R right) {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-        avveroesLibraryPointsTo.libraryPointsTo = left;
-        avveroesLibraryPointsTo.libraryPointsTo = right;
-        avveroesLibraryPointsTo.doItAll();
-        return (Pair<L, R>) avveroesLibraryPointsTo.libraryPointsTo;
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+        abstractLibrary.libraryPointsTo = left;
+        abstractLibrary.libraryPointsTo = right;
+        abstractLibrary.doItAll();
+        return (Pair<L, R>) abstractLibrary.libraryPointsTo;
     }
     
     public abstract L getLeft();
@@ -26,32 +26,32 @@ public abstract class Pair<L, R> implements Map.Entry<L, R>, Comparable<Object>,
     public abstract R getRight();
     
     public final L getKey() {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
-        return (L) avveroesLibraryPointsTo.libraryPointsTo;
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
+        return (L) abstractLibrary.libraryPointsTo;
     }
     
     public R getValue() {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
-        return (R) avveroesLibraryPointsTo.libraryPointsTo;
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
+        return (R) abstractLibrary.libraryPointsTo;
     }
     
     public int compareTo(final Object other) {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-        avveroesLibraryPointsTo.libraryPointsTo = other;
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+        abstractLibrary.libraryPointsTo = other;
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
         return 1;
     }
     
     public R setValue(final R value) {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-        avveroesLibraryPointsTo.libraryPointsTo = value;
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
-        return (R) avveroesLibraryPointsTo.libraryPointsTo;
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+        abstractLibrary.libraryPointsTo = value;
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
+        return (R) abstractLibrary.libraryPointsTo;
     }
 }

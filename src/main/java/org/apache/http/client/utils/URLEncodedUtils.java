@@ -12,18 +12,18 @@ public class URLEncodedUtils {
     }
     
     public URLEncodedUtils() {
-        AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
+        AbstractLibrary abstractLibrary = AbstractLibrary.instance;
         
-        avveroesLibraryPointsTo.libraryPointsTo = this;
-        avveroesLibraryPointsTo.doItAll();
+        abstractLibrary.libraryPointsTo = this;
+        abstractLibrary.doItAll();
     }
 	
 
 	public static List parse(final URI uri, final String charsetName)  {
-		AbstractLibrary avveroesLibraryPointsTo = AbstractLibrary.instance;
-		avveroesLibraryPointsTo.libraryPointsTo = uri;
-		avveroesLibraryPointsTo.libraryPointsTo = charsetName;
-		avveroesLibraryPointsTo.doItAll();
-		return (List) avveroesLibraryPointsTo.libraryPointsTo;
+		AbstractLibrary abstractLibrary = AbstractLibrary.instance;
+		abstractLibrary.libraryPointsTo = uri;
+		abstractLibrary.libraryPointsTo = charsetName;
+		abstractLibrary.doItAll();
+		return (List) abstractLibrary.libraryPointsTo;
 	}
 }
