@@ -12,33 +12,33 @@ public final class URL implements Serializable {
 		AbstractLibrary.instance.doItAll();
 	}
 
-	public URL(String target, String host, int port, String target2)
+	public URL(String protocol, String host, int port, String file)
 			throws MalformedURLException {
-		AbstractLibrary.instance.libraryPointsTo = target;
+		AbstractLibrary.instance.libraryPointsTo = protocol;
 		AbstractLibrary.instance.libraryPointsTo = host;
-		AbstractLibrary.instance.libraryPointsTo = target2;
+		AbstractLibrary.instance.libraryPointsTo = file;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
 	}
 
-	public URL(String target, String host, String target2)
+	public URL(String protocol, String host, String file)
 			throws MalformedURLException {
-		AbstractLibrary.instance.libraryPointsTo = target;
+		AbstractLibrary.instance.libraryPointsTo = protocol;
 		AbstractLibrary.instance.libraryPointsTo = host;
-		AbstractLibrary.instance.libraryPointsTo = target2;
+		AbstractLibrary.instance.libraryPointsTo = file;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
 	}
 
-	public URL(String target) throws MalformedURLException {
-		AbstractLibrary.instance.libraryPointsTo = target;
+	public URL(String spec) throws MalformedURLException {
+		AbstractLibrary.instance.libraryPointsTo = spec;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
 	}
 
-	public URL(URL url, String target) throws MalformedURLException {
+	public URL(URL url, String spec) throws MalformedURLException {
 		AbstractLibrary.instance.libraryPointsTo = url;
-		AbstractLibrary.instance.libraryPointsTo = target;
+		AbstractLibrary.instance.libraryPointsTo = spec;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
 	}

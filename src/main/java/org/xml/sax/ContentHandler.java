@@ -18,9 +18,9 @@ public interface ContentHandler
 
     public void endPrefixMapping(String prefix) throws SAXException;
 
-    public void startElement(String claz, String tag, String qname, Attributes a) throws SAXException;
+    public void startElement(String uri, String localName, String qname, Attributes a) throws SAXException;
 
-    public void endElement(String claz, String tag, String qname) throws SAXException;
+    public void endElement(String uri, String localName, String qname) throws SAXException;
 
     public void characters(char[] c, int start, int length) throws SAXException;
 }

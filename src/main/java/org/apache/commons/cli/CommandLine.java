@@ -12,17 +12,17 @@ public class CommandLine implements Serializable {
 		abstractLibrary.doItAll();
 	}
 
-	public boolean hasOption(String paramString) {
+	public boolean hasOption(String opt) {
 		AbstractLibrary abstractLibrary = AbstractLibrary.instance;
-		abstractLibrary.libraryPointsTo = paramString;
+		abstractLibrary.libraryPointsTo = opt;
 		abstractLibrary.libraryPointsTo = this;
 		abstractLibrary.doItAll();
 		return true;
 	}
 	
-	public String getOptionValue(String paramString) {
+	public String getOptionValue(String opt) {
 		AbstractLibrary abstractLibrary = AbstractLibrary.instance;
-		abstractLibrary.libraryPointsTo = paramString;
+		abstractLibrary.libraryPointsTo = opt;
 		abstractLibrary.libraryPointsTo = this;
 		abstractLibrary.doItAll();
 		return (String) abstractLibrary.libraryPointsTo;
